@@ -47,9 +47,9 @@ public final class OrderConfirmReceiptProto {
                 return null;
             }
         });
-        internal_static_com_hs_transaction_proto_Request_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+        internal_static_com_hs_transaction_proto_Request_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_com_hs_transaction_proto_Request_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_com_hs_transaction_proto_Request_descriptor, new String[]{"OrderId"});
-        internal_static_com_hs_transaction_proto_Response_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(1);
+        internal_static_com_hs_transaction_proto_Response_descriptor = getDescriptor().getMessageTypes().get(1);
         internal_static_com_hs_transaction_proto_Response_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_com_hs_transaction_proto_Response_descriptor, new String[]{"Code", "Msg", "RichMsg", "RichErrorCode"});
     }
     
@@ -331,51 +331,51 @@ public final class OrderConfirmReceiptProto {
         }
         
         public static OrderConfirmReceiptProto.Response parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (OrderConfirmReceiptProto.Response)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
         
         public static OrderConfirmReceiptProto.Response parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (OrderConfirmReceiptProto.Response)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
         
         public static OrderConfirmReceiptProto.Response parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (OrderConfirmReceiptProto.Response)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
         
         public static OrderConfirmReceiptProto.Response parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (OrderConfirmReceiptProto.Response)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
         
         public static OrderConfirmReceiptProto.Response parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (OrderConfirmReceiptProto.Response)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
         
         public static OrderConfirmReceiptProto.Response parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (OrderConfirmReceiptProto.Response)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
         
         public static OrderConfirmReceiptProto.Response parseFrom(InputStream input) throws IOException {
-            return (OrderConfirmReceiptProto.Response)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
         
         public static OrderConfirmReceiptProto.Response parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (OrderConfirmReceiptProto.Response)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
         
         public static OrderConfirmReceiptProto.Response parseDelimitedFrom(InputStream input) throws IOException {
-            return (OrderConfirmReceiptProto.Response)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
         
         public static OrderConfirmReceiptProto.Response parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (OrderConfirmReceiptProto.Response)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
         
         public static OrderConfirmReceiptProto.Response parseFrom(CodedInputStream input) throws IOException {
-            return (OrderConfirmReceiptProto.Response)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
         
         public static OrderConfirmReceiptProto.Response parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (OrderConfirmReceiptProto.Response)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
         
         public OrderConfirmReceiptProto.Response.Builder newBuilderForType() {
@@ -482,27 +482,27 @@ public final class OrderConfirmReceiptProto {
             }
             
             public OrderConfirmReceiptProto.Response.Builder clone() {
-                return(OrderConfirmReceiptProto.Response.Builder) super.clone();
+                return super.clone();
             }
             
             public OrderConfirmReceiptProto.Response.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return(OrderConfirmReceiptProto.Response.Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
             
             public OrderConfirmReceiptProto.Response.Builder clearField(Descriptors.FieldDescriptor field) {
-                return(OrderConfirmReceiptProto.Response.Builder) super.clearField(field);
+                return super.clearField(field);
             }
             
             public OrderConfirmReceiptProto.Response.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return(OrderConfirmReceiptProto.Response.Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
             
             public OrderConfirmReceiptProto.Response.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return(OrderConfirmReceiptProto.Response.Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
             
             public OrderConfirmReceiptProto.Response.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return(OrderConfirmReceiptProto.Response.Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
             
             public OrderConfirmReceiptProto.Response.Builder mergeFrom(Message other) {
@@ -552,7 +552,7 @@ public final class OrderConfirmReceiptProto {
                 OrderConfirmReceiptProto.Response parsedMessage = null;
                 
                 try {
-                    parsedMessage = (OrderConfirmReceiptProto.Response)OrderConfirmReceiptProto.Response.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = OrderConfirmReceiptProto.Response.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (OrderConfirmReceiptProto.Response)e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -767,11 +767,11 @@ public final class OrderConfirmReceiptProto {
             }
             
             public final OrderConfirmReceiptProto.Response.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return(OrderConfirmReceiptProto.Response.Builder) super.setUnknownFieldsProto3(unknownFields);
+                return super.setUnknownFieldsProto3(unknownFields);
             }
             
             public final OrderConfirmReceiptProto.Response.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return(OrderConfirmReceiptProto.Response.Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }
@@ -934,51 +934,51 @@ public final class OrderConfirmReceiptProto {
         }
         
         public static OrderConfirmReceiptProto.Request parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (OrderConfirmReceiptProto.Request)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
         
         public static OrderConfirmReceiptProto.Request parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (OrderConfirmReceiptProto.Request)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
         
         public static OrderConfirmReceiptProto.Request parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (OrderConfirmReceiptProto.Request)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
         
         public static OrderConfirmReceiptProto.Request parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (OrderConfirmReceiptProto.Request)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
         
         public static OrderConfirmReceiptProto.Request parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (OrderConfirmReceiptProto.Request)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
         
         public static OrderConfirmReceiptProto.Request parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (OrderConfirmReceiptProto.Request)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
         
         public static OrderConfirmReceiptProto.Request parseFrom(InputStream input) throws IOException {
-            return (OrderConfirmReceiptProto.Request)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
         
         public static OrderConfirmReceiptProto.Request parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (OrderConfirmReceiptProto.Request)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
         
         public static OrderConfirmReceiptProto.Request parseDelimitedFrom(InputStream input) throws IOException {
-            return (OrderConfirmReceiptProto.Request)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
         
         public static OrderConfirmReceiptProto.Request parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (OrderConfirmReceiptProto.Request)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
         
         public static OrderConfirmReceiptProto.Request parseFrom(CodedInputStream input) throws IOException {
-            return (OrderConfirmReceiptProto.Request)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
         
         public static OrderConfirmReceiptProto.Request parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (OrderConfirmReceiptProto.Request)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
         
         public OrderConfirmReceiptProto.Request.Builder newBuilderForType() {
@@ -1076,27 +1076,27 @@ public final class OrderConfirmReceiptProto {
             }
             
             public OrderConfirmReceiptProto.Request.Builder clone() {
-                return(OrderConfirmReceiptProto.Request.Builder) super.clone();
+                return super.clone();
             }
             
             public OrderConfirmReceiptProto.Request.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return(OrderConfirmReceiptProto.Request.Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
             
             public OrderConfirmReceiptProto.Request.Builder clearField(Descriptors.FieldDescriptor field) {
-                return(OrderConfirmReceiptProto.Request.Builder) super.clearField(field);
+                return super.clearField(field);
             }
             
             public OrderConfirmReceiptProto.Request.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return(OrderConfirmReceiptProto.Request.Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
             
             public OrderConfirmReceiptProto.Request.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return(OrderConfirmReceiptProto.Request.Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
             
             public OrderConfirmReceiptProto.Request.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return(OrderConfirmReceiptProto.Request.Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
             
             public OrderConfirmReceiptProto.Request.Builder mergeFrom(Message other) {
@@ -1131,7 +1131,7 @@ public final class OrderConfirmReceiptProto {
                 OrderConfirmReceiptProto.Request parsedMessage = null;
                 
                 try {
-                    parsedMessage = (OrderConfirmReceiptProto.Request)OrderConfirmReceiptProto.Request.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = OrderConfirmReceiptProto.Request.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (OrderConfirmReceiptProto.Request)e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -1196,11 +1196,11 @@ public final class OrderConfirmReceiptProto {
             }
             
             public final OrderConfirmReceiptProto.Request.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return(OrderConfirmReceiptProto.Request.Builder) super.setUnknownFieldsProto3(unknownFields);
+                return super.setUnknownFieldsProto3(unknownFields);
             }
             
             public final OrderConfirmReceiptProto.Request.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return(OrderConfirmReceiptProto.Request.Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }
