@@ -247,19 +247,19 @@ public final class OrderConfirmReceiptProto {
         
         public void writeTo(CodedOutputStream output) throws IOException {
             if(!this.getCodeBytes().isEmpty()) {
-                GeneratedMessageV3.writeString(output, 1, this.code_);
+                GeneratedMessageV3.writeString(output, CODE_FIELD_NUMBER, this.code_);
             }
             
             if(!this.getMsgBytes().isEmpty()) {
-                GeneratedMessageV3.writeString(output, 2, this.msg_);
+                GeneratedMessageV3.writeString(output, MSG_FIELD_NUMBER, this.msg_);
             }
             
             if(!this.getRichMsgBytes().isEmpty()) {
-                GeneratedMessageV3.writeString(output, 3, this.richMsg_);
+                GeneratedMessageV3.writeString(output, RICHMSG_FIELD_NUMBER, this.richMsg_);
             }
             
             if(!this.getRichErrorCodeBytes().isEmpty()) {
-                GeneratedMessageV3.writeString(output, 4, this.richErrorCode_);
+                GeneratedMessageV3.writeString(output, RICHERRORCODE_FIELD_NUMBER, this.richErrorCode_);
             }
             
             this.unknownFields.writeTo(output);
@@ -272,19 +272,19 @@ public final class OrderConfirmReceiptProto {
             } else {
                 size = 0;
                 if(!this.getCodeBytes().isEmpty()) {
-                    size += GeneratedMessageV3.computeStringSize(1, this.code_);
+                    size += GeneratedMessageV3.computeStringSize(CODE_FIELD_NUMBER, this.code_);
                 }
                 
                 if(!this.getMsgBytes().isEmpty()) {
-                    size += GeneratedMessageV3.computeStringSize(2, this.msg_);
+                    size += GeneratedMessageV3.computeStringSize(MSG_FIELD_NUMBER, this.msg_);
                 }
                 
                 if(!this.getRichMsgBytes().isEmpty()) {
-                    size += GeneratedMessageV3.computeStringSize(3, this.richMsg_);
+                    size += GeneratedMessageV3.computeStringSize(RICHMSG_FIELD_NUMBER, this.richMsg_);
                 }
                 
                 if(!this.getRichErrorCodeBytes().isEmpty()) {
-                    size += GeneratedMessageV3.computeStringSize(4, this.richErrorCode_);
+                    size += GeneratedMessageV3.computeStringSize(RICHERRORCODE_FIELD_NUMBER, this.richErrorCode_);
                 }
                 
                 size += this.unknownFields.getSerializedSize();
@@ -316,13 +316,13 @@ public final class OrderConfirmReceiptProto {
             } else {
                 int hash = 41;
                 hash = 19 * hash + getDescriptor().hashCode();
-                hash = 37 * hash + 1;
+                hash = 37 * hash + CODE_FIELD_NUMBER;
                 hash = 53 * hash + this.getCode().hashCode();
-                hash = 37 * hash + 2;
+                hash = 37 * hash + MSG_FIELD_NUMBER;
                 hash = 53 * hash + this.getMsg().hashCode();
-                hash = 37 * hash + 3;
+                hash = 37 * hash + RICHMSG_FIELD_NUMBER;
                 hash = 53 * hash + this.getRichMsg().hashCode();
-                hash = 37 * hash + 4;
+                hash = 37 * hash + RICHERRORCODE_FIELD_NUMBER;
                 hash = 53 * hash + this.getRichErrorCode().hashCode();
                 hash = 29 * hash + this.unknownFields.hashCode();
                 this.memoizedHashCode = hash;
@@ -883,7 +883,7 @@ public final class OrderConfirmReceiptProto {
         
         public void writeTo(CodedOutputStream output) throws IOException {
             if(!this.getOrderIdBytes().isEmpty()) {
-                GeneratedMessageV3.writeString(output, 1, this.orderId_);
+                GeneratedMessageV3.writeString(output, ORDERID_FIELD_NUMBER, this.orderId_);
             }
             
             this.unknownFields.writeTo(output);
@@ -896,7 +896,7 @@ public final class OrderConfirmReceiptProto {
             } else {
                 size = 0;
                 if(!this.getOrderIdBytes().isEmpty()) {
-                    size += GeneratedMessageV3.computeStringSize(1, this.orderId_);
+                    size += GeneratedMessageV3.computeStringSize(ORDERID_FIELD_NUMBER, this.orderId_);
                 }
                 
                 size += this.unknownFields.getSerializedSize();
@@ -925,7 +925,7 @@ public final class OrderConfirmReceiptProto {
             } else {
                 int hash = 41;
                 hash = 19 * hash + getDescriptor().hashCode();
-                hash = 37 * hash + 1;
+                hash = 37 * hash + ORDERID_FIELD_NUMBER;
                 hash = 53 * hash + this.getOrderId().hashCode();
                 hash = 29 * hash + this.unknownFields.hashCode();
                 this.memoizedHashCode = hash;
