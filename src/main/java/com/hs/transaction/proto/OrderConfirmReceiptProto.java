@@ -395,8 +395,7 @@ public final class OrderConfirmReceiptProto {
         }
         
         protected OrderConfirmReceiptProto.Response.Builder newBuilderForType(BuilderParent parent) {
-            OrderConfirmReceiptProto.Response.Builder builder = new OrderConfirmReceiptProto.Response.Builder(parent);
-            return builder;
+            return new OrderConfirmReceiptProto.Response.Builder(parent);
         }
         
         public static OrderConfirmReceiptProto.Response getDefaultInstance() {
@@ -440,7 +439,6 @@ public final class OrderConfirmReceiptProto {
             
             private void maybeForceBuilderInitialization() {
                 if(OrderConfirmReceiptProto.Response.alwaysUseFieldBuilders) {
-                    ;
                 }
                 
             }
@@ -998,8 +996,7 @@ public final class OrderConfirmReceiptProto {
         }
         
         protected OrderConfirmReceiptProto.Request.Builder newBuilderForType(BuilderParent parent) {
-            OrderConfirmReceiptProto.Request.Builder builder = new OrderConfirmReceiptProto.Request.Builder(parent);
-            return builder;
+            return new OrderConfirmReceiptProto.Request.Builder(parent);
         }
         
         public static OrderConfirmReceiptProto.Request getDefaultInstance() {
@@ -1040,7 +1037,6 @@ public final class OrderConfirmReceiptProto {
             
             private void maybeForceBuilderInitialization() {
                 if(OrderConfirmReceiptProto.Request.alwaysUseFieldBuilders) {
-                    ;
                 }
                 
             }
